@@ -1,0 +1,14 @@
+// Stand-in for Forge's RegistryObject: its value, once the loader registered it.
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+public class RegistryObject<T> {
+    public final String id;
+    private final Supplier<? extends T> supplier;
+    private T value;
+    RegistryObject(String id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+    public void register() { value = supplier.get(); }
+    public T get() {
+        if (value == null) throw new NullPointerException("Registry Object not present: " + id);
+        return value;
+    }
+}
