@@ -1,6 +1,6 @@
 package net.mcreator.gunsplus.init;
 
-import net.mcreator.gunsplus.item.BulletbItem;
+import net.mcreator.gunsplus.item.BulletItem;
 import net.mcreator.gunsplus.item.PistolItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,5 +14,5 @@ public class GunsPlusModItems {
      */
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "guns_plus");
     public static final RegistryObject<Item> PISTOL = REGISTRY.register("pistol", PistolItem::new);
-    public static final RegistryObject<Item> BULLET = REGISTRY.register("bullet", BulletbItem::new);
+    public static final RegistryObject<Item> BULLET = REGISTRY.register("bullet", BulletItem::new);
 }

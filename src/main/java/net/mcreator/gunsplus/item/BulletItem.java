@@ -2,8 +2,8 @@ package net.mcreator.gunsplus.item;
 
 import net.minecraft.world.item.Item;
 
-public class BulletbItem extends Item {
-    public BulletbItem() {
+public class BulletItem extends Item {
+    public BulletItem() {
         super(new Item.Properties());
     }
 }
